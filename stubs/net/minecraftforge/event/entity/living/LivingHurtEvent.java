@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.damagesource.DamageSource;
+
+public record LivingHurtEvent(DamageSource getSource, float getAmount) {
+}
