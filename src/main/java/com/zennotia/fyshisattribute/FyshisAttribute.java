@@ -1,0 +1,7 @@
+package com.zennotia.fyshisattribute;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("fyshisattribute")
+public class FyshisAttribute {
+}
