@@ -2,7 +2,7 @@
 package net.minecraft.world.food;
 
 public class FoodData {
-    private int foodLevel = 20;
+    private int foodLevel = 10;
 
     public int m_38702_() {
         return foodLevel;

@@ -36,8 +36,7 @@ public class ModEvent {
                 // negative attribute rounds further down (-0.5 gives -1).
                 int result = (int) Math.floor(damage * hungersteal);
                 FoodData attackersFood = attacker.m_36324_();
-                // The sum is not clamped here.
-                attackersFood.m_38705_(attackersFood.m_38702_()+result);
+                attackersFood.m_38705_(Math.max(0, Math.min(20, attackersFood.m_38702_()+result)));
             }
         }
 
